@@ -35,11 +35,11 @@ public class DodU8Application implements IApplicationListener {
             // in.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = applicationInfo.metaData;
-            String mGdtActionSetId = PlatformInterface.readMetaString(metaData, "GDTActionSetID");
-            String mGdtAppSecretKey = PlatformInterface.readMetaString(metaData, "GDTAppSecretKey");
+            String gdtActionSetId = PlatformInterface.readMetaString(metaData, "GDTActionSetID");
+            String gdtAppSecretKey = PlatformInterface.readMetaString(metaData, "GDTAppSecretKey");
             // Init runs only when the set ID is non-empty; the secret key is passed unchecked.
-            if (!TextUtils.isEmpty(mGdtActionSetId)) {
-                GDTAction.init(applicationContext, mGdtActionSetId, mGdtAppSecretKey);
+            if (!TextUtils.isEmpty(gdtActionSetId)) {
+                GDTAction.init(applicationContext, gdtActionSetId, gdtAppSecretKey);
             }
         } catch (Exception e) {
             // Any failure, such as an unknown package name, is only logged, so app startup goes on
